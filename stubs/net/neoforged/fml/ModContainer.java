@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModContainer: loads a mod's config file from the game's config folder.
+// Stand-in for NeoForge's ModContainer: loads a mod's config files.
 package net.neoforged.fml;
 
 import com.electronwill.nightconfig.core.file.FileConfig;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: draws each line of text to standard output.
+// Stand-in for Minecraft's GuiGraphics: prints text to standard output.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

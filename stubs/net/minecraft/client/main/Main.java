@@ -4,7 +4,6 @@ package net.minecraft.client.main;
 import com.cysalin.piracyblocker.Piracyblocker;
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.BufferedReader;
@@ -29,7 +28,7 @@ public class Main {
         Config mods = new TomlParser().parse(read("META-INF/neoforge.mods.toml"));
         for (Config mixins : mods.<List<Config>>get("mixins")) {
             JsonObject json = new JsonParser().parse(read(mixins.get("config"))).getAsJsonObject();
-            for (JsonElement name : json.getAsJsonArray("client")) {
+            for (var name : json.getAsJsonArray("client")) {
                 String mixin = json.get("package").getAsString() + "." + name.getAsString();
                 for (Method method : Class.forName(mixin).getDeclaredMethods()) {
                     if (method.isAnnotationPresent(Inject.class)) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a piece of text; a translatable one shows its key.
+// Stand-in for Minecraft's Component: text; a translatable one shows its key.
 package net.minecraft.network.chat;
 
 public interface Component {

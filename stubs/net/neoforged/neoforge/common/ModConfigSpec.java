@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModConfigSpec: config values checked by a NightConfig ConfigSpec.
+// Stand-in for NeoForge's ModConfigSpec: values checked by a NightConfig ConfigSpec.
 package net.neoforged.neoforge.common;
 
 import com.electronwill.nightconfig.core.Config;

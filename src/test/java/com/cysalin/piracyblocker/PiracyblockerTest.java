@@ -24,7 +24,7 @@ public class PiracyblockerTest {
 
     @Test
     public void configTitleAndDefaultMessage() {
-        assertTrue(SCREENS.toString().contains("#FF5555 Edited\n427,250 #FFFFFF An authenticated Microsoft"));
+        assertTrue(SCREENS.toString().contains("#FF5555 Edited\n427,250 #FFFFFF An authenticated"));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConnectScreen: runs the mixin handlers woven at its head; reaches no server.
+// Stand-in for Minecraft's ConnectScreen: runs the woven mixin handlers; reaches no server.
 package net.minecraft.client.gui.screens;
 
 import java.lang.reflect.Method;
