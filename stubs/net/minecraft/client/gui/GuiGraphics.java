@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.network.chat.Component;
 
 public class GuiGraphics {
+    public int blurred;
+
     public PoseStack pose() {
         return new PoseStack();
     }

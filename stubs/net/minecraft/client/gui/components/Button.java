@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Button, which is its own builder here.
+// Stand-in for Minecraft's Button, its own builder.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

@@ -36,9 +36,11 @@ public class Screen {
     }
 
     public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+        if (guiGraphics.blurred++ > 0) throw new IllegalStateException();
     }
 
     public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+        renderBackground(guiGraphics, mouseX, mouseY, partialTick);
         for (Button button : buttons) {
             guiGraphics.drawCenteredString(font, button.message, button.centerX, button.centerY, 0xFFFFFF);
         }

@@ -53,7 +53,6 @@ public class PiracyBlockedScreen extends Screen {
 
     @Override
     public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-        this.renderBackground(guiGraphics, mouseX, mouseY, partialTick);
         super.render(guiGraphics, mouseX, mouseY, partialTick);
 
         // The push must stay paired with the popPose below, or the pose stack is left unbalanced
